@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): the game supplies the real class; this holds only what the mod calls.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	/** GRAY */
+	public static final MaterialColor field_151670_w = new MaterialColor();
+}
