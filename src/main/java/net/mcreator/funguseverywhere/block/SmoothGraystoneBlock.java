@@ -62,7 +62,7 @@ public class SmoothGraystoneBlock extends FungusEverywhereModElements.ModElement
 			// by a single block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -58,7 +58,7 @@ public class SmoothGraystoneStairsBlock extends FungusEverywhereModElements.ModE
 			// A non-empty loot result wins. Only an empty one falls back to one stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -95,7 +95,7 @@ public class StrippedBlueMoldLogBlock extends FungusEverywhereModElements.ModEle
 			// the single fallback log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

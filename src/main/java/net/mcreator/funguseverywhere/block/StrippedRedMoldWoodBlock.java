@@ -76,7 +76,7 @@ public class StrippedRedMoldWoodBlock extends FungusEverywhereModElements.ModEle
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// A quarter turn swaps X and Z. Y stays, and a 180-degree turn or no rotation leaves
 			// every axis unchanged.
-			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				}
@@ -107,7 +107,7 @@ public class StrippedRedMoldWoodBlock extends FungusEverywhereModElements.ModEle
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
